@@ -1,0 +1,12 @@
+package net.mcreator.theforagermodreborn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class RainbowWoolBlock extends Block {
+
+	public RainbowWoolBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60913_(0.8f, 0.8f));
+	}
+}

@@ -1,0 +1,21 @@
+// Forge stand-in.
+package net.minecraftforge.network;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static final List<SimpleChannel> CHANNELS = new ArrayList<>();
+
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion,
+			Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		CHANNELS.add(new SimpleChannel(name, networkProtocolVersion, clientAcceptedVersions, serverAcceptedVersions, new HashMap<>()));
+		return CHANNELS.get(CHANNELS.size() - 1);
+	}
+}
